@@ -1,0 +1,112 @@
+package net.mcreator.simplicity.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.simplicity.init.SimplicityModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for DEEPSLATE_ROOTANIUM_ORE, active only in generate_dimensions. It replaces only
+ * blocks accepted by its own rule test.
+ */
+public class DeepslateRootaniumOreFeature extends OreFeature {
+	public static DeepslateRootaniumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateRootaniumOreFeature();
+		// Vein size 4, placed with count 6 between anchors built from 0 and 8, the narrowest range
+		// of these ores. The configured holder is created first because the placed holder wraps
+		// it.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicity:deepslate_rootanium_ore", FEATURE, new OreConfiguration(DeepslateRootaniumOreFeatureRuleTest.INSTANCE,
+				((Block) SimplicityModBlocks.DEEPSLATE_ROOTANIUM_ORE.get()).m_49966_(), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("simplicity:deepslate_rootanium_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(8))));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * The biome id carries the simplicity namespace, unlike the unprefixed id in
+	 * CaveCrystalFeature.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("simplicity:bloodroot_wastelands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateRootaniumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions the superclass is never called, so nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslateRootaniumOreFeatureRuleTest extends RuleTest {
+		static final DeepslateRootaniumOreFeatureRuleTest INSTANCE = new DeepslateRootaniumOreFeatureRuleTest();
+		private static final Codec<DeepslateRootaniumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslateRootaniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("simplicity:deepslate_rootanium_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Accepts exactly two blocks, compared through m_60734_, and ignores the random value. The
+		 * list stays null until the first test fills it.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_152550_, Blocks.f_152496_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Must match the object registered in init.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
