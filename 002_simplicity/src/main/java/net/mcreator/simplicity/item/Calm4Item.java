@@ -1,0 +1,13 @@
+package net.mcreator.simplicity.item;
+
+import net.mcreator.simplicity.init.SimplicityModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class Calm4Item extends RecordItem {
+	public Calm4Item() {
+		super(0, SimplicityModSounds.REGISTRY.get(new ResourceLocation("simplicity:calm4music")), new Item.Properties().m_41491_(CreativeModeTab.TAB_MISC).m_41487_(1));
+	}
+}

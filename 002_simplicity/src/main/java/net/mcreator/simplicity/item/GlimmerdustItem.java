@@ -1,0 +1,10 @@
+package net.mcreator.simplicity.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GlimmerdustItem extends Item {
+	public GlimmerdustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_MISC).m_41487_(64));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.simplicity.world.inventory;
+
+import net.mcreator.simplicity.init.SimplicityModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class CopperCrateGUIMenu extends AbstractContainerMenu {
+	public CopperCrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SimplicityModMenus.COPPER_CRATE_GUI, id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
