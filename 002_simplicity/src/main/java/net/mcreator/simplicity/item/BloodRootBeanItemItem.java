@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodRootBeanItemItem extends Item {
 	public BloodRootBeanItemItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_MISC).m_41487_(64));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
 	}
 }

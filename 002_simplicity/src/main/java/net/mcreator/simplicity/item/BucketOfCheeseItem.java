@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BucketOfCheeseItem extends Item {
 	public BucketOfCheeseItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_FOOD).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1));
 	}
 }

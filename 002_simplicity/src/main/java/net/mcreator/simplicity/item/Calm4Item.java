@@ -8,6 +8,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class Calm4Item extends RecordItem {
 	public Calm4Item() {
-		super(0, SimplicityModSounds.REGISTRY.get(new ResourceLocation("simplicity:calm4music")), new Item.Properties().m_41491_(CreativeModeTab.TAB_MISC).m_41487_(1));
+		super(0, SimplicityModSounds.REGISTRY.get(new ResourceLocation("simplicity:calm4music")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class CheeseItem extends Item {
 	public CheeseItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_FOOD).m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class CorruptionMusicDiscItem extends RecordItem {
 	public CorruptionMusicDiscItem() {
-		super(0, SimplicityModSounds.REGISTRY.get(new ResourceLocation("simplicity:corruption-song")), new Item.Properties().m_41491_(CreativeModeTab.TAB_MISC).m_41487_(1));
+		super(0, SimplicityModSounds.REGISTRY.get(new ResourceLocation("simplicity:corruption-song")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class FlamingDynamiteItem extends Item {
 	public FlamingDynamiteItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT).m_41487_(16));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SickleItem extends Item {
 	public SickleItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
 	}
 
 	@Override

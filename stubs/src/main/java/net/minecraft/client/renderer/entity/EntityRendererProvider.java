@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.18.2: EntityRendererProvider, only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return Optional.ofNullable(layers.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).get().m_171564_();
+		}
+	}
+}

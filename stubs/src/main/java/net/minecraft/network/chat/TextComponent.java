@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2: TextComponent, only what the mod calls.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	public String getString() {
+		return text;
+	}
+}

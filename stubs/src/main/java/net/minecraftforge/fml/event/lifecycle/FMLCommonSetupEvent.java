@@ -1,0 +1,5 @@
+// Stand-in of Forge 40: FMLCommonSetupEvent, only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

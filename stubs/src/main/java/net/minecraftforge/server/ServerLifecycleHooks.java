@@ -1,0 +1,12 @@
+// Stand-in of Forge 40: ServerLifecycleHooks, only what the mod calls.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
