@@ -18,7 +18,7 @@ public enum Direction {
 		HORIZONTAL;
 
 		public Direction m_122560_(Random random) {
-			return values()[2 + random.nextInt(4)];
+			return Direction.values()[2 + random.nextInt(4)];
 		}
 	}
 }

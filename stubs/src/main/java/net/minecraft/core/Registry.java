@@ -31,6 +31,10 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation m_7981_(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public T m_6246_(ResourceKey<T> key) {
 		return entries.get(key.m_135782_());
 	}

@@ -8,18 +8,29 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -46,7 +57,21 @@ public class LaunchTesting {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Printer.print(modId, server);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistryName() + ": " + own(registry.getKeys()));
+		System.out.println("minecraft:rule_test: " + own(Registry.f_122861_.entries.keySet()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.generationSettings.features.forEach((step, features) -> {
+				if (!features.isEmpty())
+					System.out.println(biome.getRegistryName() + " " + step + ": " + features.stream().map(f -> String.valueOf(BuiltinRegistries.f_194653_.m_7981_(f.m_203334_()))).collect(Collectors.joining(", ")));
+			});
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : source.f_48435_.m_186850_())
+			System.out.println("overworld climate: " + point.getSecond().m_203334_().getRegistryName() + " at " + point.getFirst());
+	}
+
+	private static String own(Collection<ResourceLocation> ids) {
+		return ids.stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).collect(Collectors.joining(", "));
 	}
 
 	public static synchronized void load() throws IOException, URISyntaxException, ReflectiveOperationException {

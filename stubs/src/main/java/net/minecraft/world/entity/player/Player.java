@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.18.2: Player, only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2: AmbientParticleSettings, only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2: MobSpawnSettings, only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

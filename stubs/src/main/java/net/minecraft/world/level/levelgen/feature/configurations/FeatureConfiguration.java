@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2: FeatureConfiguration, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2: MegaJungleTrunkPlacer, only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

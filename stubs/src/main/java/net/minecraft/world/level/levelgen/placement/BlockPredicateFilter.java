@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2: BlockPredicateFilter, only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockPredicateFilter(BlockState wouldSurvive) implements PlacementModifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2: HeightmapPlacement, only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2: InSquarePlacement, only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+	public static InSquarePlacement m_191715_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2: BlockIgnoreProcessor, only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2: StructureProcessor, only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class StructureProcessor {
+}

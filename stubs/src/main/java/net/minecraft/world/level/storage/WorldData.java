@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2: WorldData, only what the mod calls.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}
