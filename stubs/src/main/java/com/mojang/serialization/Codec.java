@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper: Codec, only what the mod calls.
+// Stand-in of Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

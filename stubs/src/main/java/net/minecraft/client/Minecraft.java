@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: Minecraft, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: BlockPos, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: Direction, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: RegistryAccess, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

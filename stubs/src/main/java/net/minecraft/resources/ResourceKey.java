@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ResourceKey, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

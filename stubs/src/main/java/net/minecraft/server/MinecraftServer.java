@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: MinecraftServer, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: SoundEvent, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

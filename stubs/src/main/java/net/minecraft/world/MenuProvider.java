@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: MenuProvider, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: ClientRegistry, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.client;
 
 import java.util.ArrayList;

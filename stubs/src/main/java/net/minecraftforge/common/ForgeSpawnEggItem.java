@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: ForgeSpawnEggItem, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

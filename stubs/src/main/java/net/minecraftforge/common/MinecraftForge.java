@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: MinecraftForge, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: RegistryEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

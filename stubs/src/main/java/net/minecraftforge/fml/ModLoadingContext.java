@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: ModLoadingContext, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: NetworkRegistry, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: ForgeRegistries, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.registries;
 
 import java.util.List;

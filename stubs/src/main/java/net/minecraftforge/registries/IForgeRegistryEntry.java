@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: IForgeRegistryEntry, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

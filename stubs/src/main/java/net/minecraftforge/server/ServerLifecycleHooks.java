@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: ServerLifecycleHooks, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: LaunchTesting, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.userdev;
 
 import java.io.IOException;

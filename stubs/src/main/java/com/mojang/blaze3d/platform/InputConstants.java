@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: InputConstants, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

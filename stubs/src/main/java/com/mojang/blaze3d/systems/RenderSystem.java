@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: RenderSystem, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

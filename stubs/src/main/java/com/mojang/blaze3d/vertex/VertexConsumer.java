@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: VertexConsumer, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper: Pair, only what the mod calls.
+// Stand-in of Mojang's DataFixerUpper.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F first, S second) {

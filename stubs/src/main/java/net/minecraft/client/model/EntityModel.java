@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: EntityModel, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ClientLevel, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ParticleOptions, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: SimpleParticleType, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

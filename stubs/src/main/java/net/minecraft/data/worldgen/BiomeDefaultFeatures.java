@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: BiomeDefaultFeatures, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ServerLevel, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

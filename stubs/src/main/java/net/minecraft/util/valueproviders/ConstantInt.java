@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ConstantInt, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

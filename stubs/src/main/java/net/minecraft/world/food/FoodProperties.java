@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: FoodProperties, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {

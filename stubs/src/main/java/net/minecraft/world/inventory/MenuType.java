@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: MenuType, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

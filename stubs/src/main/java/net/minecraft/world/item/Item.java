@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: Item, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ServerLevelAccessor, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

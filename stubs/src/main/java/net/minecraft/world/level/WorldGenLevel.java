@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: WorldGenLevel, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: Dist, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

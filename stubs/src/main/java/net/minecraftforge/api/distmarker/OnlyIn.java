@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: OnlyIn, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

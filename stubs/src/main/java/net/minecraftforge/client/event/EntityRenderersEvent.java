@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: EntityRenderersEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: InputEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: BiomeGenerationSettingsBuilder, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.common.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: EntityAttributeCreationEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

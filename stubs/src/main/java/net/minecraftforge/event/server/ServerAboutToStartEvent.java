@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: ServerAboutToStartEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

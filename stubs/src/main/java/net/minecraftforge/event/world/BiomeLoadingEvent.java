@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: BiomeLoadingEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

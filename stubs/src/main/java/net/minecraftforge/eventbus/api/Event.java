@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: Event, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: EventBus, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

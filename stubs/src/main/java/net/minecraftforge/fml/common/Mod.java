@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: Mod, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: FMLJavaModLoadingContext, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;

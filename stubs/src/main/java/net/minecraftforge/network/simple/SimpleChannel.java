@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: SimpleChannel, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

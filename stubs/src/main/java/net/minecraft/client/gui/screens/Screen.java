@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: Screen, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiComponent;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: ModelLayerLocation, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: EntityRenderer, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: LivingEntityRenderer, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: PlacementUtils, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: Player, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

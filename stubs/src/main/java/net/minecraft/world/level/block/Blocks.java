@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: Blocks, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

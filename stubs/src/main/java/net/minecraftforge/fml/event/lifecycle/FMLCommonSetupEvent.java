@@ -1,4 +1,4 @@
-// Stand-in of Forge 40: FMLCommonSetupEvent, only what the mod calls.
+// Stand-in of Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

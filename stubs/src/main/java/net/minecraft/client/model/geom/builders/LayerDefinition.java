@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: LayerDefinition, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

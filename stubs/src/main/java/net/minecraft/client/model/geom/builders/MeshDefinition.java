@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: MeshDefinition, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: BlockBehaviour, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

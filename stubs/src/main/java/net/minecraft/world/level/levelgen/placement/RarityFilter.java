@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: RarityFilter, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

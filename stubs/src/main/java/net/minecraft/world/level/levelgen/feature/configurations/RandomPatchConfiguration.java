@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: RandomPatchConfiguration, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: FeatureSize, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

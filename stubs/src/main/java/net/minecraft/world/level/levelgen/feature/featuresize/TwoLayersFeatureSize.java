@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: TwoLayersFeatureSize, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2: StructureProcessor, only what the mod calls.
+// Stand-in of Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public abstract class StructureProcessor {
