@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -16,16 +15,15 @@ public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || (target instanceof Class<?>) != Modifier.isStatic(method.getModifiers()))
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			method.setAccessible(true);
 			Class<?> eventType = method.getParameterTypes()[0];
 			Type generic = method.getGenericParameterTypes()[0];
 			listeners.add(event -> {
 				if (eventType.isInstance(event) && (!(event instanceof RegistryEvent.Register<?> r) || matches(generic, r.getRegistry().getRegistrySuperType())))
-					invoke(method, target instanceof Class<?> ? null : target, event);
+					invoke(method, event);
 			});
 		}
 	}
@@ -35,9 +33,9 @@ public class EventBus implements IEventBus {
 		return (arg instanceof ParameterizedType p ? p.getRawType() : arg) == superType;
 	}
 
-	private static void invoke(Method method, Object target, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {
