@@ -119,7 +119,7 @@ class WorldGenTest {
 				} else {
 					assertSame(SimplicityModBlocks.BLOODROOTS.get(), entry.getValue());
 					if (decorator == BloodrootCavesTrunkDecorator.INSTANCE)
-						assertTrue(logs.contains(pos) && before.get(pos.m_7495_()) == null);
+						assertTrue(logs.contains(pos.m_7494_()) && before.get(pos) == null);
 					else
 						assertTrue(leaves.stream().anyMatch(leaf -> leaf.x() == pos.x() && leaf.z() == pos.z() && leaf.y() - pos.y() >= 1 && leaf.y() - pos.y() <= 5));
 				}

@@ -82,12 +82,12 @@ public class BloodrootTreeFeature extends Feature<NoneFeatureConfiguration> {
 					// The corner sits 5 below y, which is already one below the heightmap value. A
 					// height of 70 gives y 69 and a corner at 64.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 5, z + 0);
-					// The indices come from nextInt(2) and nextInt(3), so only the first two
-					// Mirror and first three Rotation constants can be chosen. One successful
-					// paste is enough to make the call return true.
+					// The indices come from nextInt(3) and nextInt(4), so every Mirror and
+					// Rotation constant can be chosen. One successful paste is enough to make
+					// the call return true.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

@@ -39,10 +39,10 @@ public class BloodRootTwistFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BloodRootTwistFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simplicity:blood_root_twist", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_((SimplicityModBlocks.BLOOD_ROOT_TWIST.get()).m_49966_())), List.of(), 64));
-		// Modifiers apply in list order. The rarity filter (32) runs first, then the in-square
-		// spread and the PlacementUtils field, and the count (5) runs last, so it only multiplies
-		// positions that passed the rarity filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("simplicity:blood_root_twist", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(5)));
+		// Modifiers apply in list order. The rarity filter (32) runs first, then the count (5), so it
+		// only multiplies positions that passed the rarity filter; each is then spread in-square and
+		// put on the heightmap.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simplicity:blood_root_twist", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

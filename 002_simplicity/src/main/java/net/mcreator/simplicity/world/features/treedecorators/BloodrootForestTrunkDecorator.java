@@ -35,13 +35,13 @@ public class BloodrootForestTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random rand, List<BlockPos> logs, List<BlockPos> leaves) {
-		// Each log is picked with a 2-in-3 chance (nextInt(3) returns 1 or 2). A pick places only
-		// when Feature.m_65810_ accepts bp.
+		// Each log is picked with a 2-in-3 chance (nextInt(3) returns 1 or 2). A pick places at bp,
+		// below the log, only when Feature.m_65810_ accepts bp.
 		logs.forEach(blockpos -> {
 			if (rand.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (SimplicityModBlocks.BLOODROOTS.get()).m_49966_());
+					biConsumer.accept(bp, (SimplicityModBlocks.BLOODROOTS.get()).m_49966_());
 			}
 		});
 	}
