@@ -128,21 +128,21 @@ class PlayerJobsTest {
 
 	@Test
 	void keyOpensConfiguration() {
-		key(GLFW.GLFW_KEY_M, 1);
+		key(GLFW.GLFW_KEY_M, GLFW.GLFW_PRESS);
 		assertInstanceOf(ConfigurationMenu.class, player.f_36096_);
 		assertInstanceOf(ConfigurationScreen.class, mc.f_91080_);
 	}
 
 	@Test
 	void keyIgnoredOtherwise() {
-		key(GLFW.GLFW_KEY_M, 2);
-		key(GLFW.GLFW_KEY_M, 0);
-		key(GLFW.GLFW_KEY_L, 1);
+		key(GLFW.GLFW_KEY_M, GLFW.GLFW_REPEAT);
+		key(GLFW.GLFW_KEY_M, GLFW.GLFW_RELEASE);
+		key(GLFW.GLFW_KEY_L, GLFW.GLFW_PRESS);
 		assertNull(mc.f_91080_);
 		Screen open = new Screen(new TextComponent("open")) {
 		};
 		mc.f_91080_ = open;
-		key(GLFW.GLFW_KEY_M, 1);
+		key(GLFW.GLFW_KEY_M, GLFW.GLFW_PRESS);
 		assertSame(open, mc.f_91080_);
 		assertNull(player.f_36096_);
 	}

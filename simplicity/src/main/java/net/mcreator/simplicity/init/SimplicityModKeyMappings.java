@@ -30,10 +30,10 @@ public class SimplicityModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Acts only while f_91080_ is null.
+			// Acts only while no screen is open (f_91080_ is null).
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so key repeats (2) and releases (0) are ignored.
-				if (event.getKey() == L.getKey().m_84873_() && event.getAction() == 1) {
+				// Only GLFW_PRESS counts, so key repeats and releases are ignored.
+				if (event.getKey() == L.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SimplicityMod.PACKET_HANDLER.sendToServer(new LMessage(0, 0));
 					// The same action runs on the local player as well as being sent to the
 					// server, so both sides run it with the same arguments.

@@ -71,7 +71,7 @@ public class BloodrootTreeFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 lies in 1..1000000, so this passes for 10000 values in a million, a
 		// 1% chance per call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= (10000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// n is 1 to 4 and is drawn once before the loop. Each try picks its own column.
 			for (int i = 0, n = context.m_159776_().nextInt(4) + 1; i < n; i++) {
 				// Offsets of 0..15 keep x and z within 16 blocks of the context origin.
@@ -81,7 +81,7 @@ public class BloodrootTreeFeature extends Feature<NoneFeatureConfiguration> {
 				{
 					// The corner sits 5 below y, which is already one below the heightmap value. A
 					// height of 70 gives y 69 and a corner at 64.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 5, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 5, z);
 					// The indices come from nextInt(3) and nextInt(4), so every Mirror and
 					// Rotation constant can be chosen. One successful paste is enough to make
 					// the call return true.

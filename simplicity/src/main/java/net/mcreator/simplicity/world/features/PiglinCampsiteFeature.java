@@ -74,7 +74,7 @@ public class PiglinCampsiteFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value; adding 1 back puts the template origin at the
 				// heightmap value itself, offset 0..15 on x and z from the context origin.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0));
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

@@ -51,7 +51,7 @@ public class BloodRootTwistFeature extends RandomPatchFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("simplicity:bloodroot_wastelands"));
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	public BloodRootTwistFeature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}
